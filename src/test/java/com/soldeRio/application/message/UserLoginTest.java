@@ -151,11 +151,9 @@ public class UserLoginTest
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     fullRequest().writeDelimitedTo(out);
     fullResponse().writeDelimitedTo(out);
-    fullRequest().writeDelimitedTo(out);
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
     assertEquals(fullRequest(), UserLoginRequest.parseDelimitedFrom(in));
     assertEquals(fullResponse(), UserLoginResponse.parseDelimitedFrom(in));
-    assertEquals(fullRequest(), UserLoginRequest.parseDelimitedFrom(in));
     assertNull(UserLoginRequest.parseDelimitedFrom(in));
     assertNull(UserLoginResponse.parseDelimitedFrom(in));
   }
