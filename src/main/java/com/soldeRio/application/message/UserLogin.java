@@ -699,37 +699,37 @@ public final class UserLogin
     public static UserLoginRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(InputStream input)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     
     /**
@@ -759,7 +759,7 @@ public final class UserLogin
     public static UserLoginRequest parseFrom(CodedInputStream input)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static UserLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2003,37 +2003,37 @@ public final class UserLogin
     public static UserLoginResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(InputStream input)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     
     public static UserLoginResponse parseDelimitedFrom(InputStream input)
@@ -2059,7 +2059,7 @@ public final class UserLogin
     public static UserLoginResponse parseFrom(CodedInputStream input)
       throws IOException
     {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     
     public static UserLoginResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2508,12 +2508,12 @@ public final class UserLogin
         UserLogin.descriptor = root;
         // Message types are indexed by their order in the file: 0 is UserLoginRequest and 1 is
         // UserLoginResponse. Reordering the messages in the descriptor would mix up these lookups.
-        UserLogin.internal_static_message_UserLoginRequest_descriptor = (Descriptors.Descriptor)UserLogin.getDescriptor().getMessageTypes().get(0);
+        UserLogin.internal_static_message_UserLoginRequest_descriptor = UserLogin.getDescriptor().getMessageTypes().get(0);
         // Accessor names must follow field declaration order and match the getter and setter
         // suffixes. Reflection resolves methods such as getUserName or hasIMEI from these names.
         UserLogin.internal_static_message_UserLoginRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(UserLogin.internal_static_message_UserLoginRequest_descriptor, new String[] { "UserName", "PossWord", "ScreenWidth", "ScreenHeight", "Model", "Phone", "SysVersion", "ConnectType", "IMEI", "IMSI", "Language", "Version", "AppId", "RefId" }, UserLogin.UserLoginRequest.class, UserLogin.UserLoginRequest.Builder.class);
         
-        UserLogin.internal_static_message_UserLoginResponse_descriptor = (Descriptors.Descriptor)UserLogin.getDescriptor().getMessageTypes().get(1);
+        UserLogin.internal_static_message_UserLoginResponse_descriptor = UserLogin.getDescriptor().getMessageTypes().get(1);
         UserLogin.internal_static_message_UserLoginResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(UserLogin.internal_static_message_UserLoginResponse_descriptor, new String[] { "Result", "Info", "VerifyCode", "UpdateAble", "UpdateAddress" }, UserLogin.UserLoginResponse.class, UserLogin.UserLoginResponse.Builder.class);
         
         // Returns null because the file declares no extensions to register.
