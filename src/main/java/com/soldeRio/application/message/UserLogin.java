@@ -797,8 +797,7 @@ public final class UserLogin
      */
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     
     /**
@@ -2090,8 +2089,7 @@ public final class UserLogin
     
     protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     
     public static final class Builder
