@@ -577,48 +577,48 @@ public final class UserLogin
       // ByteString before writing starts.
       getSerializedSize();
       if ((this.bitField0_ & 0x1) == 1) {
-        output.writeBytes(1, getUserNameBytes());
+        output.writeBytes(USERNAME_FIELD_NUMBER, getUserNameBytes());
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        output.writeBytes(2, getPossWordBytes());
+        output.writeBytes(POSSWORD_FIELD_NUMBER, getPossWordBytes());
       }
       if ((this.bitField0_ & 0x4) == 4) {
         // An int32 written as a varint. A negative value such as -1 takes 10 bytes, because it is
         // sign-extended to 64 bits.
-        output.writeInt32(3, this.screenWidth_);
+        output.writeInt32(SCREENWIDTH_FIELD_NUMBER, this.screenWidth_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        output.writeInt32(4, this.screenHeight_);
+        output.writeInt32(SCREENHEIGHT_FIELD_NUMBER, this.screenHeight_);
       }
       if ((this.bitField0_ & 0x10) == 16) {
-        output.writeBytes(5, getModelBytes());
+        output.writeBytes(MODEL_FIELD_NUMBER, getModelBytes());
       }
       if ((this.bitField0_ & 0x20) == 32) {
-        output.writeBytes(6, getPhoneBytes());
+        output.writeBytes(PHONE_FIELD_NUMBER, getPhoneBytes());
       }
       if ((this.bitField0_ & 0x40) == 64) {
-        output.writeBytes(7, getSysVersionBytes());
+        output.writeBytes(SYSVERSION_FIELD_NUMBER, getSysVersionBytes());
       }
       if ((this.bitField0_ & 0x80) == 128) {
-        output.writeBytes(8, getConnectTypeBytes());
+        output.writeBytes(CONNECTTYPE_FIELD_NUMBER, getConnectTypeBytes());
       }
       if ((this.bitField0_ & 0x100) == 256) {
-        output.writeBytes(9, getIMEIBytes());
+        output.writeBytes(IMEI_FIELD_NUMBER, getIMEIBytes());
       }
       if ((this.bitField0_ & 0x200) == 512) {
-        output.writeBytes(10, getIMSIBytes());
+        output.writeBytes(IMSI_FIELD_NUMBER, getIMSIBytes());
       }
       if ((this.bitField0_ & 0x400) == 1024) {
-        output.writeBytes(11, getLanguageBytes());
+        output.writeBytes(LANGUAGE_FIELD_NUMBER, getLanguageBytes());
       }
       if ((this.bitField0_ & 0x800) == 2048) {
-        output.writeBytes(12, getVersionBytes());
+        output.writeBytes(VERSION_FIELD_NUMBER, getVersionBytes());
       }
       if ((this.bitField0_ & 0x1000) == 4096) {
-        output.writeInt32(13, this.appId_);
+        output.writeInt32(APPID_FIELD_NUMBER, this.appId_);
       }
       if ((this.bitField0_ & 0x2000) == 8192) {
-        output.writeInt32(14, this.refId_);
+        output.writeInt32(REFID_FIELD_NUMBER, this.refId_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -635,46 +635,46 @@ public final class UserLogin
       }
       size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-        size += CodedOutputStream.computeBytesSize(1, getUserNameBytes());
+        size += CodedOutputStream.computeBytesSize(USERNAME_FIELD_NUMBER, getUserNameBytes());
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        size += CodedOutputStream.computeBytesSize(2, getPossWordBytes());
+        size += CodedOutputStream.computeBytesSize(POSSWORD_FIELD_NUMBER, getPossWordBytes());
       }
       if ((this.bitField0_ & 0x4) == 4) {
-        size += CodedOutputStream.computeInt32Size(3, this.screenWidth_);
+        size += CodedOutputStream.computeInt32Size(SCREENWIDTH_FIELD_NUMBER, this.screenWidth_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        size += CodedOutputStream.computeInt32Size(4, this.screenHeight_);
+        size += CodedOutputStream.computeInt32Size(SCREENHEIGHT_FIELD_NUMBER, this.screenHeight_);
       }
       if ((this.bitField0_ & 0x10) == 16) {
-        size += CodedOutputStream.computeBytesSize(5, getModelBytes());
+        size += CodedOutputStream.computeBytesSize(MODEL_FIELD_NUMBER, getModelBytes());
       }
       if ((this.bitField0_ & 0x20) == 32) {
-        size += CodedOutputStream.computeBytesSize(6, getPhoneBytes());
+        size += CodedOutputStream.computeBytesSize(PHONE_FIELD_NUMBER, getPhoneBytes());
       }
       if ((this.bitField0_ & 0x40) == 64) {
-        size += CodedOutputStream.computeBytesSize(7, getSysVersionBytes());
+        size += CodedOutputStream.computeBytesSize(SYSVERSION_FIELD_NUMBER, getSysVersionBytes());
       }
       if ((this.bitField0_ & 0x80) == 128) {
-        size += CodedOutputStream.computeBytesSize(8, getConnectTypeBytes());
+        size += CodedOutputStream.computeBytesSize(CONNECTTYPE_FIELD_NUMBER, getConnectTypeBytes());
       }
       if ((this.bitField0_ & 0x100) == 256) {
-        size += CodedOutputStream.computeBytesSize(9, getIMEIBytes());
+        size += CodedOutputStream.computeBytesSize(IMEI_FIELD_NUMBER, getIMEIBytes());
       }
       if ((this.bitField0_ & 0x200) == 512) {
-        size += CodedOutputStream.computeBytesSize(10, getIMSIBytes());
+        size += CodedOutputStream.computeBytesSize(IMSI_FIELD_NUMBER, getIMSIBytes());
       }
       if ((this.bitField0_ & 0x400) == 1024) {
-        size += CodedOutputStream.computeBytesSize(11, getLanguageBytes());
+        size += CodedOutputStream.computeBytesSize(LANGUAGE_FIELD_NUMBER, getLanguageBytes());
       }
       if ((this.bitField0_ & 0x800) == 2048) {
-        size += CodedOutputStream.computeBytesSize(12, getVersionBytes());
+        size += CodedOutputStream.computeBytesSize(VERSION_FIELD_NUMBER, getVersionBytes());
       }
       if ((this.bitField0_ & 0x1000) == 4096) {
-        size += CodedOutputStream.computeInt32Size(13, this.appId_);
+        size += CodedOutputStream.computeInt32Size(APPID_FIELD_NUMBER, this.appId_);
       }
       if ((this.bitField0_ & 0x2000) == 8192) {
-        size += CodedOutputStream.computeInt32Size(14, this.refId_);
+        size += CodedOutputStream.computeInt32Size(REFID_FIELD_NUMBER, this.refId_);
       }
       // Unknown fields kept from parsing are included so that the size matches what writeTo emits.
       size += getUnknownFields().getSerializedSize();
@@ -1947,21 +1947,21 @@ public final class UserLogin
       if ((this.bitField0_ & 0x1) == 1) {
         // Result uses sint32 zig-zag encoding, so small negative values stay short. For example,
         // -1 encodes as 1 and 1 encodes as 2, one byte each.
-        output.writeSInt32(1, this.result_);
+        output.writeSInt32(RESULT_FIELD_NUMBER, this.result_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        output.writeBytes(2, getInfoBytes());
+        output.writeBytes(INFO_FIELD_NUMBER, getInfoBytes());
       }
       if ((this.bitField0_ & 0x4) == 4) {
         // uint64 encoding. The size computed below must use the same encoding, or the memoised
         // size will disagree with the bytes written.
-        output.writeUInt64(3, this.verifyCode_);
+        output.writeUInt64(VERIFYCODE_FIELD_NUMBER, this.verifyCode_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        output.writeInt32(4, this.updateAble_);
+        output.writeInt32(UPDATEABLE_FIELD_NUMBER, this.updateAble_);
       }
       if ((this.bitField0_ & 0x10) == 16) {
-        output.writeBytes(5, getUpdateAddressBytes());
+        output.writeBytes(UPDATEADDRESS_FIELD_NUMBER, getUpdateAddressBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1974,19 +1974,19 @@ public final class UserLogin
       }
       size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
-        size += CodedOutputStream.computeSInt32Size(1, this.result_);
+        size += CodedOutputStream.computeSInt32Size(RESULT_FIELD_NUMBER, this.result_);
       }
       if ((this.bitField0_ & 0x2) == 2) {
-        size += CodedOutputStream.computeBytesSize(2, getInfoBytes());
+        size += CodedOutputStream.computeBytesSize(INFO_FIELD_NUMBER, getInfoBytes());
       }
       if ((this.bitField0_ & 0x4) == 4) {
-        size += CodedOutputStream.computeUInt64Size(3, this.verifyCode_);
+        size += CodedOutputStream.computeUInt64Size(VERIFYCODE_FIELD_NUMBER, this.verifyCode_);
       }
       if ((this.bitField0_ & 0x8) == 8) {
-        size += CodedOutputStream.computeInt32Size(4, this.updateAble_);
+        size += CodedOutputStream.computeInt32Size(UPDATEABLE_FIELD_NUMBER, this.updateAble_);
       }
       if ((this.bitField0_ & 0x10) == 16) {
-        size += CodedOutputStream.computeBytesSize(5, getUpdateAddressBytes());
+        size += CodedOutputStream.computeBytesSize(UPDATEADDRESS_FIELD_NUMBER, getUpdateAddressBytes());
       }
       size += getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = size;
