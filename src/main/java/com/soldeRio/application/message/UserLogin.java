@@ -2525,91 +2525,91 @@ public final class UserLogin
   /**
    * Read-only view shared by UserLoginResponse and its builder.
    */
-  public static abstract interface UserLoginResponseOrBuilder
+  public interface UserLoginResponseOrBuilder
     extends MessageOrBuilder
   {
-    public abstract boolean hasResult();
+    boolean hasResult();
     
-    public abstract int getResult();
+    int getResult();
     
-    public abstract boolean hasInfo();
+    boolean hasInfo();
     
-    public abstract String getInfo();
+    String getInfo();
     
-    public abstract boolean hasVerifyCode();
+    boolean hasVerifyCode();
     
-    public abstract long getVerifyCode();
+    long getVerifyCode();
     
-    public abstract boolean hasUpdateAble();
+    boolean hasUpdateAble();
     
-    public abstract int getUpdateAble();
+    int getUpdateAble();
     
-    public abstract boolean hasUpdateAddress();
+    boolean hasUpdateAddress();
     
-    public abstract String getUpdateAddress();
+    String getUpdateAddress();
   }
   
   /**
    * Read-only view shared by UserLoginRequest and its builder. The byte accessors are private and
    * are not part of this view.
    */
-  public static abstract interface UserLoginRequestOrBuilder
+  public interface UserLoginRequestOrBuilder
     extends MessageOrBuilder
   {
-    public abstract boolean hasUserName();
+    boolean hasUserName();
     
-    public abstract String getUserName();
+    String getUserName();
     
-    public abstract boolean hasPossWord();
+    boolean hasPossWord();
     
-    public abstract String getPossWord();
+    String getPossWord();
     
-    public abstract boolean hasScreenWidth();
+    boolean hasScreenWidth();
     
-    public abstract int getScreenWidth();
+    int getScreenWidth();
     
-    public abstract boolean hasScreenHeight();
+    boolean hasScreenHeight();
     
-    public abstract int getScreenHeight();
+    int getScreenHeight();
     
-    public abstract boolean hasModel();
+    boolean hasModel();
     
-    public abstract String getModel();
+    String getModel();
     
-    public abstract boolean hasPhone();
+    boolean hasPhone();
     
-    public abstract String getPhone();
+    String getPhone();
     
-    public abstract boolean hasSysVersion();
+    boolean hasSysVersion();
     
-    public abstract String getSysVersion();
+    String getSysVersion();
     
-    public abstract boolean hasConnectType();
+    boolean hasConnectType();
     
-    public abstract String getConnectType();
+    String getConnectType();
     
-    public abstract boolean hasIMEI();
+    boolean hasIMEI();
     
-    public abstract String getIMEI();
+    String getIMEI();
     
-    public abstract boolean hasIMSI();
+    boolean hasIMSI();
     
-    public abstract String getIMSI();
+    String getIMSI();
     
-    public abstract boolean hasLanguage();
+    boolean hasLanguage();
     
-    public abstract String getLanguage();
+    String getLanguage();
     
-    public abstract boolean hasVersion();
+    boolean hasVersion();
     
-    public abstract String getVersion();
+    String getVersion();
     
-    public abstract boolean hasAppId();
+    boolean hasAppId();
     
-    public abstract int getAppId();
+    int getAppId();
     
-    public abstract boolean hasRefId();
+    boolean hasRefId();
     
-    public abstract int getRefId();
+    int getRefId();
   }
 }
