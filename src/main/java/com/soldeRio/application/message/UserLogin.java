@@ -147,9 +147,7 @@ public final class UserLogin
     
     public boolean hasUserName()
     {
-      // A comparison against the exact bit value works because each mask has a single bit. For
-      // example, 0x400 is compared with 1024.
-      return (this.bitField0_ & 0x1) == 1;
+      return (this.bitField0_ & 0x1) == 0x1;
     }
     
     /**
@@ -190,7 +188,7 @@ public final class UserLogin
     
     public boolean hasPossWord()
     {
-      return (this.bitField0_ & 0x2) == 2;
+      return (this.bitField0_ & 0x2) == 0x2;
     }
     
     public String getPossWord()
@@ -221,7 +219,7 @@ public final class UserLogin
     
     public boolean hasScreenWidth()
     {
-      return (this.bitField0_ & 0x4) == 4;
+      return (this.bitField0_ & 0x4) == 0x4;
     }
     
     public int getScreenWidth()
@@ -231,7 +229,7 @@ public final class UserLogin
     
     public boolean hasScreenHeight()
     {
-      return (this.bitField0_ & 0x8) == 8;
+      return (this.bitField0_ & 0x8) == 0x8;
     }
     
     public int getScreenHeight()
@@ -241,7 +239,7 @@ public final class UserLogin
     
     public boolean hasModel()
     {
-      return (this.bitField0_ & 0x10) == 16;
+      return (this.bitField0_ & 0x10) == 0x10;
     }
     
     public String getModel()
@@ -272,7 +270,7 @@ public final class UserLogin
     
     public boolean hasPhone()
     {
-      return (this.bitField0_ & 0x20) == 32;
+      return (this.bitField0_ & 0x20) == 0x20;
     }
     
     public String getPhone()
@@ -303,7 +301,7 @@ public final class UserLogin
     
     public boolean hasSysVersion()
     {
-      return (this.bitField0_ & 0x40) == 64;
+      return (this.bitField0_ & 0x40) == 0x40;
     }
     
     public String getSysVersion()
@@ -334,7 +332,7 @@ public final class UserLogin
     
     public boolean hasConnectType()
     {
-      return (this.bitField0_ & 0x80) == 128;
+      return (this.bitField0_ & 0x80) == 0x80;
     }
     
     public String getConnectType()
@@ -365,7 +363,7 @@ public final class UserLogin
     
     public boolean hasIMEI()
     {
-      return (this.bitField0_ & 0x100) == 256;
+      return (this.bitField0_ & 0x100) == 0x100;
     }
     
     public String getIMEI()
@@ -396,7 +394,7 @@ public final class UserLogin
     
     public boolean hasIMSI()
     {
-      return (this.bitField0_ & 0x200) == 512;
+      return (this.bitField0_ & 0x200) == 0x200;
     }
     
     public String getIMSI()
@@ -427,7 +425,7 @@ public final class UserLogin
     
     public boolean hasLanguage()
     {
-      return (this.bitField0_ & 0x400) == 1024;
+      return (this.bitField0_ & 0x400) == 0x400;
     }
     
     public String getLanguage()
@@ -458,7 +456,7 @@ public final class UserLogin
     
     public boolean hasVersion()
     {
-      return (this.bitField0_ & 0x800) == 2048;
+      return (this.bitField0_ & 0x800) == 0x800;
     }
     
     public String getVersion()
@@ -489,7 +487,7 @@ public final class UserLogin
     
     public boolean hasAppId()
     {
-      return (this.bitField0_ & 0x1000) == 4096;
+      return (this.bitField0_ & 0x1000) == 0x1000;
     }
     
     public int getAppId()
@@ -499,7 +497,7 @@ public final class UserLogin
     
     public boolean hasRefId()
     {
-      return (this.bitField0_ & 0x2000) == 8192;
+      return (this.bitField0_ & 0x2000) == 0x2000;
     }
     
     public int getRefId()
@@ -576,48 +574,48 @@ public final class UserLogin
       // Called first so that the size is memoised and the String fields are already converted to
       // ByteString before writing starts.
       getSerializedSize();
-      if ((this.bitField0_ & 0x1) == 1) {
+      if ((this.bitField0_ & 0x1) == 0x1) {
         output.writeBytes(USERNAME_FIELD_NUMBER, getUserNameBytes());
       }
-      if ((this.bitField0_ & 0x2) == 2) {
+      if ((this.bitField0_ & 0x2) == 0x2) {
         output.writeBytes(POSSWORD_FIELD_NUMBER, getPossWordBytes());
       }
-      if ((this.bitField0_ & 0x4) == 4) {
+      if ((this.bitField0_ & 0x4) == 0x4) {
         // An int32 written as a varint. A negative value such as -1 takes 10 bytes, because it is
         // sign-extended to 64 bits.
         output.writeInt32(SCREENWIDTH_FIELD_NUMBER, this.screenWidth_);
       }
-      if ((this.bitField0_ & 0x8) == 8) {
+      if ((this.bitField0_ & 0x8) == 0x8) {
         output.writeInt32(SCREENHEIGHT_FIELD_NUMBER, this.screenHeight_);
       }
-      if ((this.bitField0_ & 0x10) == 16) {
+      if ((this.bitField0_ & 0x10) == 0x10) {
         output.writeBytes(MODEL_FIELD_NUMBER, getModelBytes());
       }
-      if ((this.bitField0_ & 0x20) == 32) {
+      if ((this.bitField0_ & 0x20) == 0x20) {
         output.writeBytes(PHONE_FIELD_NUMBER, getPhoneBytes());
       }
-      if ((this.bitField0_ & 0x40) == 64) {
+      if ((this.bitField0_ & 0x40) == 0x40) {
         output.writeBytes(SYSVERSION_FIELD_NUMBER, getSysVersionBytes());
       }
-      if ((this.bitField0_ & 0x80) == 128) {
+      if ((this.bitField0_ & 0x80) == 0x80) {
         output.writeBytes(CONNECTTYPE_FIELD_NUMBER, getConnectTypeBytes());
       }
-      if ((this.bitField0_ & 0x100) == 256) {
+      if ((this.bitField0_ & 0x100) == 0x100) {
         output.writeBytes(IMEI_FIELD_NUMBER, getIMEIBytes());
       }
-      if ((this.bitField0_ & 0x200) == 512) {
+      if ((this.bitField0_ & 0x200) == 0x200) {
         output.writeBytes(IMSI_FIELD_NUMBER, getIMSIBytes());
       }
-      if ((this.bitField0_ & 0x400) == 1024) {
+      if ((this.bitField0_ & 0x400) == 0x400) {
         output.writeBytes(LANGUAGE_FIELD_NUMBER, getLanguageBytes());
       }
-      if ((this.bitField0_ & 0x800) == 2048) {
+      if ((this.bitField0_ & 0x800) == 0x800) {
         output.writeBytes(VERSION_FIELD_NUMBER, getVersionBytes());
       }
-      if ((this.bitField0_ & 0x1000) == 4096) {
+      if ((this.bitField0_ & 0x1000) == 0x1000) {
         output.writeInt32(APPID_FIELD_NUMBER, this.appId_);
       }
-      if ((this.bitField0_ & 0x2000) == 8192) {
+      if ((this.bitField0_ & 0x2000) == 0x2000) {
         output.writeInt32(REFID_FIELD_NUMBER, this.refId_);
       }
       getUnknownFields().writeTo(output);
@@ -634,46 +632,46 @@ public final class UserLogin
         return size;
       }
       size = 0;
-      if ((this.bitField0_ & 0x1) == 1) {
+      if ((this.bitField0_ & 0x1) == 0x1) {
         size += CodedOutputStream.computeBytesSize(USERNAME_FIELD_NUMBER, getUserNameBytes());
       }
-      if ((this.bitField0_ & 0x2) == 2) {
+      if ((this.bitField0_ & 0x2) == 0x2) {
         size += CodedOutputStream.computeBytesSize(POSSWORD_FIELD_NUMBER, getPossWordBytes());
       }
-      if ((this.bitField0_ & 0x4) == 4) {
+      if ((this.bitField0_ & 0x4) == 0x4) {
         size += CodedOutputStream.computeInt32Size(SCREENWIDTH_FIELD_NUMBER, this.screenWidth_);
       }
-      if ((this.bitField0_ & 0x8) == 8) {
+      if ((this.bitField0_ & 0x8) == 0x8) {
         size += CodedOutputStream.computeInt32Size(SCREENHEIGHT_FIELD_NUMBER, this.screenHeight_);
       }
-      if ((this.bitField0_ & 0x10) == 16) {
+      if ((this.bitField0_ & 0x10) == 0x10) {
         size += CodedOutputStream.computeBytesSize(MODEL_FIELD_NUMBER, getModelBytes());
       }
-      if ((this.bitField0_ & 0x20) == 32) {
+      if ((this.bitField0_ & 0x20) == 0x20) {
         size += CodedOutputStream.computeBytesSize(PHONE_FIELD_NUMBER, getPhoneBytes());
       }
-      if ((this.bitField0_ & 0x40) == 64) {
+      if ((this.bitField0_ & 0x40) == 0x40) {
         size += CodedOutputStream.computeBytesSize(SYSVERSION_FIELD_NUMBER, getSysVersionBytes());
       }
-      if ((this.bitField0_ & 0x80) == 128) {
+      if ((this.bitField0_ & 0x80) == 0x80) {
         size += CodedOutputStream.computeBytesSize(CONNECTTYPE_FIELD_NUMBER, getConnectTypeBytes());
       }
-      if ((this.bitField0_ & 0x100) == 256) {
+      if ((this.bitField0_ & 0x100) == 0x100) {
         size += CodedOutputStream.computeBytesSize(IMEI_FIELD_NUMBER, getIMEIBytes());
       }
-      if ((this.bitField0_ & 0x200) == 512) {
+      if ((this.bitField0_ & 0x200) == 0x200) {
         size += CodedOutputStream.computeBytesSize(IMSI_FIELD_NUMBER, getIMSIBytes());
       }
-      if ((this.bitField0_ & 0x400) == 1024) {
+      if ((this.bitField0_ & 0x400) == 0x400) {
         size += CodedOutputStream.computeBytesSize(LANGUAGE_FIELD_NUMBER, getLanguageBytes());
       }
-      if ((this.bitField0_ & 0x800) == 2048) {
+      if ((this.bitField0_ & 0x800) == 0x800) {
         size += CodedOutputStream.computeBytesSize(VERSION_FIELD_NUMBER, getVersionBytes());
       }
-      if ((this.bitField0_ & 0x1000) == 4096) {
+      if ((this.bitField0_ & 0x1000) == 0x1000) {
         size += CodedOutputStream.computeInt32Size(APPID_FIELD_NUMBER, this.appId_);
       }
-      if ((this.bitField0_ & 0x2000) == 8192) {
+      if ((this.bitField0_ & 0x2000) == 0x2000) {
         size += CodedOutputStream.computeInt32Size(REFID_FIELD_NUMBER, this.refId_);
       }
       // Unknown fields kept from parsing are included so that the size matches what writeTo emits.
@@ -941,59 +939,59 @@ public final class UserLogin
         UserLogin.UserLoginRequest result = new UserLogin.UserLoginRequest(this);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
-        if ((from_bitField0_ & 0x1) == 1) {
+        if ((from_bitField0_ & 0x1) == 0x1) {
           to_bitField0_ |= 0x1;
         }
         result.userName_ = this.userName_;
-        if ((from_bitField0_ & 0x2) == 2) {
+        if ((from_bitField0_ & 0x2) == 0x2) {
           to_bitField0_ |= 0x2;
         }
         result.possWord_ = this.possWord_;
-        if ((from_bitField0_ & 0x4) == 4) {
+        if ((from_bitField0_ & 0x4) == 0x4) {
           to_bitField0_ |= 0x4;
         }
         result.screenWidth_ = this.screenWidth_;
-        if ((from_bitField0_ & 0x8) == 8) {
+        if ((from_bitField0_ & 0x8) == 0x8) {
           to_bitField0_ |= 0x8;
         }
         result.screenHeight_ = this.screenHeight_;
-        if ((from_bitField0_ & 0x10) == 16) {
+        if ((from_bitField0_ & 0x10) == 0x10) {
           to_bitField0_ |= 0x10;
         }
         result.model_ = this.model_;
-        if ((from_bitField0_ & 0x20) == 32) {
+        if ((from_bitField0_ & 0x20) == 0x20) {
           to_bitField0_ |= 0x20;
         }
         result.phone_ = this.phone_;
-        if ((from_bitField0_ & 0x40) == 64) {
+        if ((from_bitField0_ & 0x40) == 0x40) {
           to_bitField0_ |= 0x40;
         }
         result.sysVersion_ = this.sysVersion_;
-        if ((from_bitField0_ & 0x80) == 128) {
+        if ((from_bitField0_ & 0x80) == 0x80) {
           to_bitField0_ |= 0x80;
         }
         result.connectType_ = this.connectType_;
-        if ((from_bitField0_ & 0x100) == 256) {
+        if ((from_bitField0_ & 0x100) == 0x100) {
           to_bitField0_ |= 0x100;
         }
         result.iMEI_ = this.iMEI_;
-        if ((from_bitField0_ & 0x200) == 512) {
+        if ((from_bitField0_ & 0x200) == 0x200) {
           to_bitField0_ |= 0x200;
         }
         result.iMSI_ = this.iMSI_;
-        if ((from_bitField0_ & 0x400) == 1024) {
+        if ((from_bitField0_ & 0x400) == 0x400) {
           to_bitField0_ |= 0x400;
         }
         result.language_ = this.language_;
-        if ((from_bitField0_ & 0x800) == 2048) {
+        if ((from_bitField0_ & 0x800) == 0x800) {
           to_bitField0_ |= 0x800;
         }
         result.version_ = this.version_;
-        if ((from_bitField0_ & 0x1000) == 4096) {
+        if ((from_bitField0_ & 0x1000) == 0x1000) {
           to_bitField0_ |= 0x1000;
         }
         result.appId_ = this.appId_;
-        if ((from_bitField0_ & 0x2000) == 8192) {
+        if ((from_bitField0_ & 0x2000) == 0x2000) {
           to_bitField0_ |= 0x2000;
         }
         result.refId_ = this.refId_;
@@ -1185,7 +1183,7 @@ public final class UserLogin
       
       public boolean hasUserName()
       {
-        return (this.bitField0_ & 0x1) == 1;
+        return (this.bitField0_ & 0x1) == 0x1;
       }
       
       /**
@@ -1247,7 +1245,7 @@ public final class UserLogin
       
       public boolean hasPossWord()
       {
-        return (this.bitField0_ & 0x2) == 2;
+        return (this.bitField0_ & 0x2) == 0x2;
       }
       
       public String getPossWord()
@@ -1290,7 +1288,7 @@ public final class UserLogin
       
       public boolean hasScreenWidth()
       {
-        return (this.bitField0_ & 0x4) == 4;
+        return (this.bitField0_ & 0x4) == 0x4;
       }
       
       public int getScreenWidth()
@@ -1316,7 +1314,7 @@ public final class UserLogin
       
       public boolean hasScreenHeight()
       {
-        return (this.bitField0_ & 0x8) == 8;
+        return (this.bitField0_ & 0x8) == 0x8;
       }
       
       public int getScreenHeight()
@@ -1344,7 +1342,7 @@ public final class UserLogin
       
       public boolean hasModel()
       {
-        return (this.bitField0_ & 0x10) == 16;
+        return (this.bitField0_ & 0x10) == 0x10;
       }
       
       public String getModel()
@@ -1389,7 +1387,7 @@ public final class UserLogin
       
       public boolean hasPhone()
       {
-        return (this.bitField0_ & 0x20) == 32;
+        return (this.bitField0_ & 0x20) == 0x20;
       }
       
       public String getPhone()
@@ -1434,7 +1432,7 @@ public final class UserLogin
       
       public boolean hasSysVersion()
       {
-        return (this.bitField0_ & 0x40) == 64;
+        return (this.bitField0_ & 0x40) == 0x40;
       }
       
       public String getSysVersion()
@@ -1479,7 +1477,7 @@ public final class UserLogin
       
       public boolean hasConnectType()
       {
-        return (this.bitField0_ & 0x80) == 128;
+        return (this.bitField0_ & 0x80) == 0x80;
       }
       
       public String getConnectType()
@@ -1524,7 +1522,7 @@ public final class UserLogin
       
       public boolean hasIMEI()
       {
-        return (this.bitField0_ & 0x100) == 256;
+        return (this.bitField0_ & 0x100) == 0x100;
       }
       
       public String getIMEI()
@@ -1569,7 +1567,7 @@ public final class UserLogin
       
       public boolean hasIMSI()
       {
-        return (this.bitField0_ & 0x200) == 512;
+        return (this.bitField0_ & 0x200) == 0x200;
       }
       
       public String getIMSI()
@@ -1614,7 +1612,7 @@ public final class UserLogin
       
       public boolean hasLanguage()
       {
-        return (this.bitField0_ & 0x400) == 1024;
+        return (this.bitField0_ & 0x400) == 0x400;
       }
       
       public String getLanguage()
@@ -1661,7 +1659,7 @@ public final class UserLogin
       
       public boolean hasVersion()
       {
-        return (this.bitField0_ & 0x800) == 2048;
+        return (this.bitField0_ & 0x800) == 0x800;
       }
       
       public String getVersion()
@@ -1704,7 +1702,7 @@ public final class UserLogin
       
       public boolean hasAppId()
       {
-        return (this.bitField0_ & 0x1000) == 4096;
+        return (this.bitField0_ & 0x1000) == 0x1000;
       }
       
       public int getAppId()
@@ -1730,7 +1728,7 @@ public final class UserLogin
       
       public boolean hasRefId()
       {
-        return (this.bitField0_ & 0x2000) == 8192;
+        return (this.bitField0_ & 0x2000) == 0x2000;
       }
       
       public int getRefId()
@@ -1824,7 +1822,7 @@ public final class UserLogin
     
     public boolean hasResult()
     {
-      return (this.bitField0_ & 0x1) == 1;
+      return (this.bitField0_ & 0x1) == 0x1;
     }
     
     public int getResult()
@@ -1834,7 +1832,7 @@ public final class UserLogin
     
     public boolean hasInfo()
     {
-      return (this.bitField0_ & 0x2) == 2;
+      return (this.bitField0_ & 0x2) == 0x2;
     }
     
     public String getInfo()
@@ -1865,7 +1863,7 @@ public final class UserLogin
     
     public boolean hasVerifyCode()
     {
-      return (this.bitField0_ & 0x4) == 4;
+      return (this.bitField0_ & 0x4) == 0x4;
     }
     
     public long getVerifyCode()
@@ -1875,7 +1873,7 @@ public final class UserLogin
     
     public boolean hasUpdateAble()
     {
-      return (this.bitField0_ & 0x8) == 8;
+      return (this.bitField0_ & 0x8) == 0x8;
     }
     
     public int getUpdateAble()
@@ -1885,7 +1883,7 @@ public final class UserLogin
     
     public boolean hasUpdateAddress()
     {
-      return (this.bitField0_ & 0x10) == 16;
+      return (this.bitField0_ & 0x10) == 0x10;
     }
     
     public String getUpdateAddress()
@@ -1944,23 +1942,23 @@ public final class UserLogin
       throws IOException
     {
       getSerializedSize();
-      if ((this.bitField0_ & 0x1) == 1) {
+      if ((this.bitField0_ & 0x1) == 0x1) {
         // Result uses sint32 zig-zag encoding, so small negative values stay short. For example,
         // -1 encodes as 1 and 1 encodes as 2, one byte each.
         output.writeSInt32(RESULT_FIELD_NUMBER, this.result_);
       }
-      if ((this.bitField0_ & 0x2) == 2) {
+      if ((this.bitField0_ & 0x2) == 0x2) {
         output.writeBytes(INFO_FIELD_NUMBER, getInfoBytes());
       }
-      if ((this.bitField0_ & 0x4) == 4) {
+      if ((this.bitField0_ & 0x4) == 0x4) {
         // uint64 encoding. The size computed below must use the same encoding, or the memoised
         // size will disagree with the bytes written.
         output.writeUInt64(VERIFYCODE_FIELD_NUMBER, this.verifyCode_);
       }
-      if ((this.bitField0_ & 0x8) == 8) {
+      if ((this.bitField0_ & 0x8) == 0x8) {
         output.writeInt32(UPDATEABLE_FIELD_NUMBER, this.updateAble_);
       }
-      if ((this.bitField0_ & 0x10) == 16) {
+      if ((this.bitField0_ & 0x10) == 0x10) {
         output.writeBytes(UPDATEADDRESS_FIELD_NUMBER, getUpdateAddressBytes());
       }
       getUnknownFields().writeTo(output);
@@ -1973,19 +1971,19 @@ public final class UserLogin
         return size;
       }
       size = 0;
-      if ((this.bitField0_ & 0x1) == 1) {
+      if ((this.bitField0_ & 0x1) == 0x1) {
         size += CodedOutputStream.computeSInt32Size(RESULT_FIELD_NUMBER, this.result_);
       }
-      if ((this.bitField0_ & 0x2) == 2) {
+      if ((this.bitField0_ & 0x2) == 0x2) {
         size += CodedOutputStream.computeBytesSize(INFO_FIELD_NUMBER, getInfoBytes());
       }
-      if ((this.bitField0_ & 0x4) == 4) {
+      if ((this.bitField0_ & 0x4) == 0x4) {
         size += CodedOutputStream.computeUInt64Size(VERIFYCODE_FIELD_NUMBER, this.verifyCode_);
       }
-      if ((this.bitField0_ & 0x8) == 8) {
+      if ((this.bitField0_ & 0x8) == 0x8) {
         size += CodedOutputStream.computeInt32Size(UPDATEABLE_FIELD_NUMBER, this.updateAble_);
       }
-      if ((this.bitField0_ & 0x10) == 16) {
+      if ((this.bitField0_ & 0x10) == 0x10) {
         size += CodedOutputStream.computeBytesSize(UPDATEADDRESS_FIELD_NUMBER, getUpdateAddressBytes());
       }
       size += getUnknownFields().getSerializedSize();
@@ -2188,23 +2186,23 @@ public final class UserLogin
         UserLogin.UserLoginResponse result = new UserLogin.UserLoginResponse(this);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
-        if ((from_bitField0_ & 0x1) == 1) {
+        if ((from_bitField0_ & 0x1) == 0x1) {
           to_bitField0_ |= 0x1;
         }
         result.result_ = this.result_;
-        if ((from_bitField0_ & 0x2) == 2) {
+        if ((from_bitField0_ & 0x2) == 0x2) {
           to_bitField0_ |= 0x2;
         }
         result.info_ = this.info_;
-        if ((from_bitField0_ & 0x4) == 4) {
+        if ((from_bitField0_ & 0x4) == 0x4) {
           to_bitField0_ |= 0x4;
         }
         result.verifyCode_ = this.verifyCode_;
-        if ((from_bitField0_ & 0x8) == 8) {
+        if ((from_bitField0_ & 0x8) == 0x8) {
           to_bitField0_ |= 0x8;
         }
         result.updateAble_ = this.updateAble_;
-        if ((from_bitField0_ & 0x10) == 16) {
+        if ((from_bitField0_ & 0x10) == 0x10) {
           to_bitField0_ |= 0x10;
         }
         result.updateAddress_ = this.updateAddress_;
@@ -2315,7 +2313,7 @@ public final class UserLogin
       
       public boolean hasResult()
       {
-        return (this.bitField0_ & 0x1) == 1;
+        return (this.bitField0_ & 0x1) == 0x1;
       }
       
       public int getResult()
@@ -2341,7 +2339,7 @@ public final class UserLogin
       
       public boolean hasInfo()
       {
-        return (this.bitField0_ & 0x2) == 2;
+        return (this.bitField0_ & 0x2) == 0x2;
       }
       
       public String getInfo()
@@ -2384,7 +2382,7 @@ public final class UserLogin
       
       public boolean hasVerifyCode()
       {
-        return (this.bitField0_ & 0x4) == 4;
+        return (this.bitField0_ & 0x4) == 0x4;
       }
       
       public long getVerifyCode()
@@ -2410,7 +2408,7 @@ public final class UserLogin
       
       public boolean hasUpdateAble()
       {
-        return (this.bitField0_ & 0x8) == 8;
+        return (this.bitField0_ & 0x8) == 0x8;
       }
       
       public int getUpdateAble()
@@ -2438,7 +2436,7 @@ public final class UserLogin
       
       public boolean hasUpdateAddress()
       {
-        return (this.bitField0_ & 0x10) == 16;
+        return (this.bitField0_ & 0x10) == 0x10;
       }
       
       public String getUpdateAddress()
