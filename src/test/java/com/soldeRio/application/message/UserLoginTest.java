@@ -45,7 +45,6 @@ public class UserLoginTest
       .setResult(-1).setInfo("ok").setVerifyCode(-2L).setUpdateAble(1).build();
   }
 
-  /** J1 */
   @Test
   public void buildRequiresTheFourRequiredFields()
   {
@@ -76,7 +75,6 @@ public class UserLoginTest
     assertTrue(builder.setUserName("").setScreenWidth(0).build().hasUserName());
   }
 
-  /** J2 */
   @Test
   public void requestRoundTripsThroughEveryParseFrom()
     throws Exception
@@ -120,7 +118,6 @@ public class UserLoginTest
     catch (InvalidProtocolBufferException expected) {}
   }
 
-  /** J3 */
   @Test
   public void responseEncodesItsWireTypesAndLeavesTheDefaultAddressUnwritten()
     throws Exception
@@ -143,7 +140,6 @@ public class UserLoginTest
     assertEquals("http://localhost/", UserLoginResponse.parseFrom(withAddress.toByteArray()).getUpdateAddress());
   }
 
-  /** J4 */
   @Test
   public void delimitedMessagesReadBackInOrderThenNull()
     throws Exception
@@ -158,7 +154,6 @@ public class UserLoginTest
     assertNull(UserLoginResponse.parseDelimitedFrom(in));
   }
 
-  /** J5 */
   @Test
   public void copyMergeAndClear()
   {
@@ -194,7 +189,6 @@ public class UserLoginTest
     assertEquals(UserLoginResponse.getDefaultInstance(), response.clear().build());
   }
 
-  /** J6 */
   @Test
   public void reflectionTextFormatAndDynamicMessageAgree()
     throws Exception
@@ -223,7 +217,6 @@ public class UserLoginTest
     assertEquals(request.toByteString(), dynamic.toByteString());
   }
 
-  /** J7 */
   @Test
   public void unknownFieldsSurviveByteForByte()
     throws Exception
@@ -247,7 +240,6 @@ public class UserLoginTest
     assertArrayEquals(response.toByteArray(), UserLoginResponse.parseFrom(response.toByteArray()).toByteArray());
   }
 
-  /** J8 */
   @Test
   public void javaSerializationRoundTrip()
     throws Exception
