@@ -158,7 +158,7 @@ public final class UserLogin
     public String getUserName()
     {
       Object ref = this.userName_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -177,7 +177,7 @@ public final class UserLogin
     private ByteString getUserNameBytes()
     {
       Object ref = this.userName_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.userName_ = b;
@@ -194,7 +194,7 @@ public final class UserLogin
     public String getPossWord()
     {
       Object ref = this.possWord_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -208,7 +208,7 @@ public final class UserLogin
     private ByteString getPossWordBytes()
     {
       Object ref = this.possWord_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.possWord_ = b;
@@ -245,7 +245,7 @@ public final class UserLogin
     public String getModel()
     {
       Object ref = this.model_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -259,7 +259,7 @@ public final class UserLogin
     private ByteString getModelBytes()
     {
       Object ref = this.model_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.model_ = b;
@@ -276,7 +276,7 @@ public final class UserLogin
     public String getPhone()
     {
       Object ref = this.phone_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -290,7 +290,7 @@ public final class UserLogin
     private ByteString getPhoneBytes()
     {
       Object ref = this.phone_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.phone_ = b;
@@ -307,7 +307,7 @@ public final class UserLogin
     public String getSysVersion()
     {
       Object ref = this.sysVersion_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -321,7 +321,7 @@ public final class UserLogin
     private ByteString getSysVersionBytes()
     {
       Object ref = this.sysVersion_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.sysVersion_ = b;
@@ -338,7 +338,7 @@ public final class UserLogin
     public String getConnectType()
     {
       Object ref = this.connectType_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -352,7 +352,7 @@ public final class UserLogin
     private ByteString getConnectTypeBytes()
     {
       Object ref = this.connectType_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.connectType_ = b;
@@ -369,7 +369,7 @@ public final class UserLogin
     public String getIMEI()
     {
       Object ref = this.iMEI_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -383,7 +383,7 @@ public final class UserLogin
     private ByteString getIMEIBytes()
     {
       Object ref = this.iMEI_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.iMEI_ = b;
@@ -400,7 +400,7 @@ public final class UserLogin
     public String getIMSI()
     {
       Object ref = this.iMSI_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -414,7 +414,7 @@ public final class UserLogin
     private ByteString getIMSIBytes()
     {
       Object ref = this.iMSI_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.iMSI_ = b;
@@ -431,7 +431,7 @@ public final class UserLogin
     public String getLanguage()
     {
       Object ref = this.language_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -445,7 +445,7 @@ public final class UserLogin
     private ByteString getLanguageBytes()
     {
       Object ref = this.language_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.language_ = b;
@@ -462,7 +462,7 @@ public final class UserLogin
     public String getVersion()
     {
       Object ref = this.version_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -476,7 +476,7 @@ public final class UserLogin
     private ByteString getVersionBytes()
     {
       Object ref = this.version_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.version_ = b;
@@ -1006,7 +1006,7 @@ public final class UserLogin
        */
       public Builder mergeFrom(Message other)
       {
-        if ((other instanceof UserLogin.UserLoginRequest)) {
+        if (other instanceof UserLogin.UserLoginRequest) {
           return mergeFrom((UserLogin.UserLoginRequest)other);
         }
         super.mergeFrom(other);
@@ -1838,7 +1838,7 @@ public final class UserLogin
     public String getInfo()
     {
       Object ref = this.info_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -1852,7 +1852,7 @@ public final class UserLogin
     private ByteString getInfoBytes()
     {
       Object ref = this.info_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.info_ = b;
@@ -1889,7 +1889,7 @@ public final class UserLogin
     public String getUpdateAddress()
     {
       Object ref = this.updateAddress_;
-      if ((ref instanceof String)) {
+      if (ref instanceof String) {
         return (String)ref;
       }
       ByteString bs = (ByteString)ref;
@@ -1903,7 +1903,7 @@ public final class UserLogin
     private ByteString getUpdateAddressBytes()
     {
       Object ref = this.updateAddress_;
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         this.updateAddress_ = b;
@@ -2213,7 +2213,7 @@ public final class UserLogin
       
       public Builder mergeFrom(Message other)
       {
-        if ((other instanceof UserLogin.UserLoginResponse)) {
+        if (other instanceof UserLogin.UserLoginResponse) {
           return mergeFrom((UserLogin.UserLoginResponse)other);
         }
         super.mergeFrom(other);
